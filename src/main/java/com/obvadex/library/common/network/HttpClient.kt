@@ -1,0 +1,41 @@
+package com.obvadex.library.common.network
+
+import com.google.gson.Gson
+
+import java.util.concurrent.TimeUnit
+
+import kotlin.jvm.JvmStatic
+
+import okhttp3.OkHttpClient
+
+import retrofit2.s
+import retrofit2.x.a.a_2
+import retrofit2.x.b.k
+
+object HttpClient {
+
+    /**
+     * Applied separately to connect, write and read, so the total time of one call is not capped
+     * at 30 seconds.
+     */
+    private const val TIMEOUT: Long = 30
+
+    /**
+     * 设置okHttp
+     */
+    @JvmStatic
+    fun okHttpBuilder(): OkHttpClient.Builder {
+        return OkHttpClient.Builder()
+            .connectTimeout(TIMEOUT, TimeUnit.SECONDS)
+            .writeTimeout(TIMEOUT, TimeUnit.SECONDS)
+            .readTimeout(TIMEOUT, TimeUnit.SECONDS)
+    }
+
+    fun retrofitBuilder(gson: Gson): s.b {
+        val builder: s.b = s.b()
+        builder.a(a_2.a(gson))
+        builder.a(k.a())
+        return builder
+    }
+
+}

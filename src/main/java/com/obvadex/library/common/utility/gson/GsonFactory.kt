@@ -1,0 +1,52 @@
+package com.obvadex.library.common.utility.gson
+
+import com.obvadex.library.common.utility.gson.adapter.BigDecimalTypeAdapter
+import com.obvadex.library.common.utility.gson.adapter.BooleanTypeAdapter
+import com.obvadex.library.common.utility.gson.adapter.DoubleTypeAdapter
+import com.obvadex.library.common.utility.gson.adapter.FloatTypeAdapter
+import com.obvadex.library.common.utility.gson.adapter.IntegerTypeAdapter
+import com.obvadex.library.common.utility.gson.adapter.LongTypeAdapter
+import com.obvadex.library.common.utility.gson.adapter.StringTypeAdapter
+import com.google.gson.GsonBuilder
+import com.google.gson.TypeAdapterFactory
+import com.google.gson.internal.k.n
+import java.math.BigDecimal
+
+/**
+ * @description 添加i/string 空字符串类型转换
+ */
+object GsonFactory {
+
+    /**
+     * Returns a builder with lenient read rules for String, BigDecimal and the primitive boolean,
+     * double, float, int and long types.
+     */
+    fun createGsonBuilder(): GsonBuilder {
+        val gson = GsonBuilder()
+        val stringType: TypeAdapterFactory = n.a(String::class.java, StringTypeAdapter())
+
+        val booleanTypeAdapter: TypeAdapterFactory = n.a(Boolean::class.javaPrimitiveType, BooleanTypeAdapter())
+
+        val bigDecimalTypeAdapter: TypeAdapterFactory = n.a(BigDecimal::class.java, BigDecimalTypeAdapter())
+
+        val doubleTypeAdapter: TypeAdapterFactory = n.a(Double::class.javaPrimitiveType, DoubleTypeAdapter())
+
+        val floatTypeAdapter: TypeAdapterFactory = n.a(Float::class.javaPrimitiveType, FloatTypeAdapter())
+
+        val intTypeAdapter: TypeAdapterFactory = n.a(Int::class.javaPrimitiveType, IntegerTypeAdapter())
+
+        val longTypeAdapter: TypeAdapterFactory = n.a(Long::class.javaPrimitiveType, LongTypeAdapter())
+
+        // serializeNulls keeps null fields in the output instead of dropping them;
+        // enableComplexMapKeySerialization writes maps with non-string keys as arrays of key/value
+        // pairs.
+        gson.registerTypeAdapterFactory(stringType).registerTypeAdapterFactory(booleanTypeAdapter)
+                .registerTypeAdapterFactory(bigDecimalTypeAdapter).registerTypeAdapterFactory(doubleTypeAdapter)
+                .registerTypeAdapterFactory(floatTypeAdapter).registerTypeAdapterFactory(intTypeAdapter)
+                .registerTypeAdapterFactory(longTypeAdapter).serializeNulls()
+                .enableComplexMapKeySerialization()
+        // The builder is returned rather than a Gson, so callers can add more settings before
+        // create().
+        return gson
+    }
+}

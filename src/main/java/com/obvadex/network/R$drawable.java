@@ -1,0 +1,357 @@
+package com.obvadex.network;
+
+/**
+ * Holds one int ID per drawable resource, for calls such as Resources.getDrawable or
+ * ContextCompat.getDrawable. Each field is a static final int with a constant initializer, so
+ * javac copies the number into every class that reads it at compile time. If a value here changes,
+ * classes compiled against the old value keep the old number until they are recompiled.
+ */
+public final class R$drawable {
+  /**
+   * All IDs in this class share the high bits 0x7f07, and the low 16 bits differ per entry. For
+   * example, 0x7f070007 has low part 0x0007. Each number must match an entry in the resource table
+   * the app is packaged with. An ID with no matching entry makes a lookup throw
+   * Resources.NotFoundException.
+   */
+  public static final int _xpopup_shadow = 0x7f070007;
+
+  public static final int abc_ab_share_pack_mtrl_alpha = 0x7f070008;
+
+  public static final int abc_action_bar_item_background_material = 0x7f070009;
+
+  public static final int abc_btn_borderless_material = 0x7f07000a;
+
+  public static final int abc_btn_check_material = 0x7f07000b;
+
+  public static final int abc_btn_check_material_anim = 0x7f07000c;
+
+  public static final int abc_btn_check_to_on_mtrl_000 = 0x7f07000d;
+
+  public static final int abc_btn_check_to_on_mtrl_015 = 0x7f07000e;
+
+  public static final int abc_btn_colored_material = 0x7f07000f;
+
+  public static final int abc_btn_default_mtrl_shape = 0x7f070010;
+
+  public static final int abc_btn_radio_material = 0x7f070011;
+
+  public static final int abc_btn_radio_material_anim = 0x7f070012;
+
+  public static final int abc_btn_radio_to_on_mtrl_000 = 0x7f070013;
+
+  public static final int abc_btn_radio_to_on_mtrl_015 = 0x7f070014;
+
+  public static final int abc_btn_switch_to_on_mtrl_00001 = 0x7f070015;
+
+  public static final int abc_btn_switch_to_on_mtrl_00012 = 0x7f070016;
+
+  public static final int abc_cab_background_internal_bg = 0x7f070017;
+
+  public static final int abc_cab_background_top_material = 0x7f070018;
+
+  public static final int abc_cab_background_top_mtrl_alpha = 0x7f070019;
+
+  public static final int abc_control_background_material = 0x7f07001a;
+
+  public static final int abc_dialog_material_background = 0x7f07001b;
+
+  public static final int abc_edit_text_material = 0x7f07001c;
+
+  public static final int abc_ic_ab_back_material = 0x7f07001d;
+
+  public static final int abc_ic_arrow_drop_right_black_24dp = 0x7f07001e;
+
+  public static final int abc_ic_clear_material = 0x7f07001f;
+
+  public static final int abc_ic_commit_search_api_mtrl_alpha = 0x7f070020;
+
+  public static final int abc_ic_go_search_api_material = 0x7f070021;
+
+  public static final int abc_ic_menu_copy_mtrl_am_alpha = 0x7f070022;
+
+  public static final int abc_ic_menu_cut_mtrl_alpha = 0x7f070023;
+
+  public static final int abc_ic_menu_overflow_material = 0x7f070024;
+
+  public static final int abc_ic_menu_paste_mtrl_am_alpha = 0x7f070025;
+
+  public static final int abc_ic_menu_selectall_mtrl_alpha = 0x7f070026;
+
+  public static final int abc_ic_menu_share_mtrl_alpha = 0x7f070027;
+
+  public static final int abc_ic_search_api_material = 0x7f070028;
+
+  public static final int abc_ic_star_black_16dp = 0x7f070029;
+
+  public static final int abc_ic_star_black_36dp = 0x7f07002a;
+
+  public static final int abc_ic_star_black_48dp = 0x7f07002b;
+
+  public static final int abc_ic_star_half_black_16dp = 0x7f07002c;
+
+  public static final int abc_ic_star_half_black_36dp = 0x7f07002d;
+
+  public static final int abc_ic_star_half_black_48dp = 0x7f07002e;
+
+  public static final int abc_ic_voice_search_api_material = 0x7f07002f;
+
+  public static final int abc_item_background_holo_dark = 0x7f070030;
+
+  public static final int abc_item_background_holo_light = 0x7f070031;
+
+  public static final int abc_list_divider_material = 0x7f070032;
+
+  public static final int abc_list_divider_mtrl_alpha = 0x7f070033;
+
+  public static final int abc_list_focused_holo = 0x7f070034;
+
+  public static final int abc_list_longpressed_holo = 0x7f070035;
+
+  public static final int abc_list_pressed_holo_dark = 0x7f070036;
+
+  public static final int abc_list_pressed_holo_light = 0x7f070037;
+
+  public static final int abc_list_selector_background_transition_holo_dark = 0x7f070038;
+
+  public static final int abc_list_selector_background_transition_holo_light = 0x7f070039;
+
+  public static final int abc_list_selector_disabled_holo_dark = 0x7f07003a;
+
+  public static final int abc_list_selector_disabled_holo_light = 0x7f07003b;
+
+  public static final int abc_list_selector_holo_dark = 0x7f07003c;
+
+  public static final int abc_list_selector_holo_light = 0x7f07003d;
+
+  public static final int abc_menu_hardkey_panel_mtrl_mult = 0x7f07003e;
+
+  public static final int abc_popup_background_mtrl_mult = 0x7f07003f;
+
+  public static final int abc_ratingbar_indicator_material = 0x7f070040;
+
+  public static final int abc_ratingbar_material = 0x7f070041;
+
+  public static final int abc_ratingbar_small_material = 0x7f070042;
+
+  public static final int abc_scrubber_control_off_mtrl_alpha = 0x7f070043;
+
+  public static final int abc_scrubber_control_to_pressed_mtrl_000 = 0x7f070044;
+
+  public static final int abc_scrubber_control_to_pressed_mtrl_005 = 0x7f070045;
+
+  public static final int abc_scrubber_primary_mtrl_alpha = 0x7f070046;
+
+  public static final int abc_scrubber_track_mtrl_alpha = 0x7f070047;
+
+  public static final int abc_seekbar_thumb_material = 0x7f070048;
+
+  public static final int abc_seekbar_tick_mark_material = 0x7f070049;
+
+  public static final int abc_seekbar_track_material = 0x7f07004a;
+
+  public static final int abc_spinner_mtrl_am_alpha = 0x7f07004b;
+
+  public static final int abc_spinner_textfield_background_material = 0x7f07004c;
+
+  public static final int abc_switch_thumb_material = 0x7f07004d;
+
+  public static final int abc_switch_track_mtrl_alpha = 0x7f07004e;
+
+  public static final int abc_tab_indicator_material = 0x7f07004f;
+
+  public static final int abc_tab_indicator_mtrl_alpha = 0x7f070050;
+
+  public static final int abc_text_cursor_material = 0x7f070051;
+
+  public static final int abc_text_select_handle_left_mtrl_dark = 0x7f070052;
+
+  public static final int abc_text_select_handle_left_mtrl_light = 0x7f070053;
+
+  public static final int abc_text_select_handle_middle_mtrl_dark = 0x7f070054;
+
+  public static final int abc_text_select_handle_middle_mtrl_light = 0x7f070055;
+
+  public static final int abc_text_select_handle_right_mtrl_dark = 0x7f070056;
+
+  public static final int abc_text_select_handle_right_mtrl_light = 0x7f070057;
+
+  public static final int abc_textfield_activated_mtrl_alpha = 0x7f070058;
+
+  public static final int abc_textfield_default_mtrl_alpha = 0x7f070059;
+
+  public static final int abc_textfield_search_activated_mtrl_alpha = 0x7f07005a;
+
+  public static final int abc_textfield_search_default_mtrl_alpha = 0x7f07005b;
+
+  public static final int abc_textfield_search_material = 0x7f07005c;
+
+  public static final int abc_vector_test = 0x7f07005d;
+
+  public static final int avd_hide_password = 0x7f07005e;
+
+  public static final int avd_show_password = 0x7f07005f;
+
+  /**
+   * The numbering jumps here from 0x7f07005f to 0x7f070062, so the IDs are not contiguous. Never
+   * derive one drawable's ID from another by adding an offset, and never loop over a numeric range
+   * expecting each value to be one of these fields.
+   */
+  public static final int brvah_sample_footer_loading = 0x7f070062;
+
+  public static final int brvah_sample_footer_loading_progress = 0x7f070063;
+
+  public static final int btn_checkbox_checked_mtrl = 0x7f070064;
+
+  public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 0x7f070065;
+
+  public static final int btn_checkbox_unchecked_mtrl = 0x7f070066;
+
+  public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 0x7f070067;
+
+  public static final int btn_radio_off_mtrl = 0x7f070068;
+
+  public static final int btn_radio_off_to_on_mtrl_animation = 0x7f070069;
+
+  public static final int btn_radio_on_mtrl = 0x7f07006a;
+
+  public static final int btn_radio_on_to_off_mtrl_animation = 0x7f07006b;
+
+  public static final int common_bg_ovl_solide_f6_radius_3 = 0x7f07006c;
+
+  public static final int default_edit_text_background = 0x7f07006d;
+
+  public static final int design_bottom_navigation_item_background = 0x7f07006e;
+
+  public static final int design_fab_background = 0x7f07006f;
+
+  public static final int design_ic_visibility = 0x7f070070;
+
+  public static final int design_ic_visibility_off = 0x7f070071;
+
+  public static final int design_password_eye = 0x7f070072;
+
+  public static final int design_snackbar_background = 0x7f070073;
+
+  /**
+   * The numbering jumps again, from 0x7f070073 to 0x7f070090, so the gap is 0x1d, which is 29
+   * values. Neighbouring names here are not neighbouring numbers.
+   */
+  public static final int ic_launcher_background = 0x7f070090;
+
+  public static final int ic_launcher_foreground = 0x7f070091;
+
+  public static final int ic_launcher_round = 0x7f070092;
+
+  public static final int ic_mtrl_checked_circle = 0x7f070094;
+
+  public static final int ic_mtrl_chip_checked_black = 0x7f070095;
+
+  public static final int ic_mtrl_chip_checked_circle = 0x7f070096;
+
+  public static final int ic_mtrl_chip_close_circle = 0x7f070097;
+
+  public static final int icon_back = 0x7f070099;
+
+  public static final int icon_loading_progress = 0x7f07009a;
+
+  public static final int icon_titlebar_delete = 0x7f07009b;
+
+  public static final int icon_titlebar_search = 0x7f07009c;
+
+  public static final int icon_titlebar_voice = 0x7f07009d;
+
+  public static final int icon_toast_hint_fault = 0x7f07009e;
+
+  public static final int icon_toast_hint_success = 0x7f07009f;
+
+  public static final int icon_toast_hint_warn = 0x7f0700a0;
+
+  /**
+   * The largest jump in this class is from 0x7f0700a0 to 0x7f0701f3. The difference is 0x153,
+   * which is 339 values. No code should assume these IDs are dense or bounded by the field count.
+   */
+  public static final int material_ic_calendar_black_24dp = 0x7f0701f3;
+
+  public static final int material_ic_clear_black_24dp = 0x7f0701f4;
+
+  public static final int material_ic_edit_black_24dp = 0x7f0701f5;
+
+  public static final int material_ic_keyboard_arrow_left_black_24dp = 0x7f0701f6;
+
+  public static final int material_ic_keyboard_arrow_right_black_24dp = 0x7f0701f7;
+
+  public static final int material_ic_menu_arrow_down_black_24dp = 0x7f0701f8;
+
+  public static final int material_ic_menu_arrow_up_black_24dp = 0x7f0701f9;
+
+  /**
+   * The numbering jumps from 0x7f0701f9 to 0x7f07025f. Fields stay in name order and their IDs
+   * keep increasing with that order. A field added out of that order would break the pattern that
+   * every pair of neighbours shows.
+   */
+  public static final int mtrl_dialog_background = 0x7f07025f;
+
+  public static final int mtrl_dropdown_arrow = 0x7f070260;
+
+  public static final int mtrl_ic_arrow_drop_down = 0x7f070261;
+
+  public static final int mtrl_ic_arrow_drop_up = 0x7f070262;
+
+  public static final int mtrl_ic_cancel = 0x7f070263;
+
+  public static final int mtrl_ic_error = 0x7f070264;
+
+  public static final int mtrl_popupmenu_background = 0x7f070265;
+
+  public static final int mtrl_popupmenu_background_dark = 0x7f070266;
+
+  public static final int mtrl_tabs_default_indicator = 0x7f070267;
+
+  public static final int navigation_empty_icon = 0x7f070268;
+
+  public static final int notification_action_background = 0x7f070269;
+
+  public static final int notification_bg = 0x7f07026a;
+
+  public static final int notification_bg_low = 0x7f07026b;
+
+  public static final int notification_bg_low_normal = 0x7f07026c;
+
+  public static final int notification_bg_low_pressed = 0x7f07026d;
+
+  public static final int notification_bg_normal = 0x7f07026e;
+
+  public static final int notification_bg_normal_pressed = 0x7f07026f;
+
+  public static final int notification_icon_background = 0x7f070270;
+
+  public static final int notification_template_icon_bg = 0x7f070271;
+
+  public static final int notification_template_icon_low_bg = 0x7f070272;
+
+  public static final int notification_tile_bg = 0x7f070273;
+
+  public static final int notify_panel_notification_icon_bg = 0x7f070274;
+
+  /**
+   * The numbering jumps from 0x7f070274 to 0x7f070287. The remaining entries then run
+   * consecutively up to 0x7f07028c, the largest ID in this class.
+   */
+  public static final int test_custom_background = 0x7f070287;
+
+  public static final int titlebar_bottom_shadow = 0x7f070288;
+
+  public static final int titlebar_loading_progress = 0x7f070289;
+
+  public static final int toast_bg_hint = 0x7f07028a;
+
+  public static final int tooltip_frame_dark = 0x7f07028b;
+
+  public static final int tooltip_frame_light = 0x7f07028c;
+
+  /**
+   * The private constructor keeps this class from being instantiated, since it only serves as a
+   * holder for constants.
+   */
+  private R$drawable() {}
+}
