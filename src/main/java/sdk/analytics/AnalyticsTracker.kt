@@ -8,6 +8,7 @@ import org.json.JSONObject
  * Every call is a no-op until init has run, because sdk stays null.
  */
 object AnalyticsTracker {
+    @JvmField val instance = this
 
     private var sdk: ThinkingAnalyticsSDK? = null
 

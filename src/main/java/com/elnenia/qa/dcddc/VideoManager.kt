@@ -122,6 +122,6 @@ object VideoManager {
 
     fun preloadRewardAd(adUnitId: String, activity: Activity) {
         LogUtil.d("" + adUnitId)
-        RewardVideoManager.preloadRewardAd(activity, adUnitId, RewardAdListener())
+        RewardVideoManager.loadRewardVideo(activity, adUnitId, RewardAdListener())
     }
 }

@@ -8,9 +8,9 @@ import kotlin.jvm.JvmStatic
 
 import okhttp3.OkHttpClient
 
-import retrofit2.s
-import retrofit2.x.a.a_2
-import retrofit2.x.b.k
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import retrofit2.converter.scalars.ScalarsConverterFactory
 
 object HttpClient {
 
@@ -31,10 +31,10 @@ object HttpClient {
             .readTimeout(TIMEOUT, TimeUnit.SECONDS)
     }
 
-    fun retrofitBuilder(gson: Gson): s.b {
-        val builder: s.b = s.b()
-        builder.a(a_2.a(gson))
-        builder.a(k.a())
+    fun retrofitBuilder(gson: Gson): Retrofit.Builder {
+        val builder: Retrofit.Builder = Retrofit.Builder()
+        builder.addConverterFactory(GsonConverterFactory.create(gson))
+        builder.addConverterFactory(ScalarsConverterFactory.create())
         return builder
     }
 

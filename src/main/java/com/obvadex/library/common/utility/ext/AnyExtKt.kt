@@ -13,9 +13,9 @@ fun Any?.isNotNull(): Boolean = EmptyUtil.isNotEmpty(this)
 fun Any?.isNull(): Boolean = this == null || EmptyUtil.isEmpty(this)
 
 inline fun Any.tryCatch(
-    block: () -> Unit,
-    catchBlock: ((Throwable) -> Unit)? = { it.printStackTrace() },
-    function: (() -> Unit)? = null
+    noinline catchBlock: ((Throwable) -> Unit)? = { it.printStackTrace() },
+    noinline function: (() -> Unit)? = null,
+    block: () -> Unit
 ) {
     // Only Exception is caught. A null catchBlock drops it silently.
     try {

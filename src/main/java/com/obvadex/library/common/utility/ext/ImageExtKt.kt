@@ -3,9 +3,9 @@ package com.obvadex.library.common.utility.ext
 import android.content.Context
 import android.widget.ImageView
 
-import com.bumptech.glide.b
-import com.bumptech.glide.load.resource.bitmap.i
-import com.bumptech.glide.request.e_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.request.RequestOptions
 import com.obvadex.library.common.transformations.RoundedCornersTransformation
 
 /**
@@ -15,10 +15,10 @@ import com.obvadex.library.common.transformations.RoundedCornersTransformation
 fun displayImage(
     context: Context,
     url: String,
-    options: e_2,
+    options: RequestOptions,
     imageView: ImageView
 ) {
-    b.d(context).a(url).a(options).a(imageView)
+    Glide.with(context).load(url).apply(options).into(imageView)
 }
 
 fun ImageView.image(
@@ -28,7 +28,7 @@ fun ImageView.image(
 ) {
     // A call with three arguments, image(context, url, x), resolves here, so x is a placeholder,
     // not a size.
-    val options = e_2().c(placeholder).b()
+    val options = RequestOptions().placeholder(placeholder).centerCrop()
     displayImage(context, url, options, this)
 }
 
@@ -38,7 +38,7 @@ fun ImageView.image(
     size: Int,
     placeholder: Int = -1
 ) {
-    val options = e_2().c(placeholder).b().b(size)
+    val options = RequestOptions().placeholder(placeholder).centerCrop().override(size)
     displayImage(context, url, options, this)
 }
 
@@ -49,7 +49,7 @@ fun ImageView.listImage(
     placeholder: Int = -1,
     error: Int = -1
 ) {
-    val options = e_2().c(placeholder).a(error).b().b(size)
+    val options = RequestOptions().placeholder(placeholder).error(error).centerCrop().override(size)
     displayImage(context, url, options, this)
 }
 
@@ -64,7 +64,7 @@ fun ImageView.listImage(
     placeholder: Int = -1,
     error: Int = -1
 ) {
-    val options = e_2().c(placeholder).a(error).b().a(width, height)
+    val options = RequestOptions().placeholder(placeholder).error(error).centerCrop().override(width, height)
     displayImage(context, url, options, this)
 }
 
@@ -74,10 +74,10 @@ fun ImageView.listTopRadiusImage(
     topRadius: Int,
     placeholder: Int = -1
 ) {
-    val options = e_2().c(placeholder)
-        .a(
+    val options = RequestOptions().placeholder(placeholder)
+        .transform(
             RoundedCornersTransformation(topRadius, 0, RoundedCornersTransformation.CornerType.TOP),
-            i()
+            CenterCrop()
         )
     displayImage(context, url, options, this)
 }
@@ -86,18 +86,18 @@ fun ImageView.listTopRadiusImage(
  * Bypasses displayImage, so no placeholder or other options are applied.
  */
 fun ImageView.gifImage(context: Context, url: String) {
-    val builder = b.d(context).d()
-    builder.a(url)
-    builder.a(this)
+    val builder = Glide.with(context).asGif()
+    builder.load(url)
+    builder.into(this)
 }
 
 /**
  * radiusImage(context, url, radius, x) resolves here, so x is a placeholder rather than imageSize.
  */
 fun ImageView.radiusImage(context: Context, url: String, radius: Int, placeholder: Int = -1) {
-    val options = e_2().c(placeholder)
-        .a(
-            i(),
+    val options = RequestOptions().placeholder(placeholder)
+        .transform(
+            CenterCrop(),
             RoundedCornersTransformation(radius, 0, RoundedCornersTransformation.CornerType.ALL)
         )
     displayImage(context, url, options, this)
@@ -112,12 +112,12 @@ fun ImageView.radiusImage(
     error: Int = -1
 ) {
     // imageSize is passed for both dimensions.
-    val options = e_2().c(placeholder)
-        .a(error)
-        .a(
-            i(),
+    val options = RequestOptions().placeholder(placeholder)
+        .error(error)
+        .transform(
+            CenterCrop(),
             RoundedCornersTransformation(radius, 0, RoundedCornersTransformation.CornerType.ALL)
         )
-        .a(imageSize, imageSize)
+        .override(imageSize, imageSize)
     displayImage(context, url, options, this)
 }

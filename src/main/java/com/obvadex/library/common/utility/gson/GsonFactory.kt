@@ -9,7 +9,7 @@ import com.obvadex.library.common.utility.gson.adapter.LongTypeAdapter
 import com.obvadex.library.common.utility.gson.adapter.StringTypeAdapter
 import com.google.gson.GsonBuilder
 import com.google.gson.TypeAdapterFactory
-import com.google.gson.internal.k.n
+import com.google.gson.internal.bind.TypeAdapters
 import java.math.BigDecimal
 
 /**
@@ -23,19 +23,19 @@ object GsonFactory {
      */
     fun createGsonBuilder(): GsonBuilder {
         val gson = GsonBuilder()
-        val stringType: TypeAdapterFactory = n.a(String::class.java, StringTypeAdapter())
+        val stringType: TypeAdapterFactory = TypeAdapters.newFactory(String::class.java, StringTypeAdapter())
 
-        val booleanTypeAdapter: TypeAdapterFactory = n.a(Boolean::class.javaPrimitiveType, BooleanTypeAdapter())
+        val booleanTypeAdapter: TypeAdapterFactory = TypeAdapters.newFactory(Boolean::class.javaPrimitiveType, BooleanTypeAdapter())
 
-        val bigDecimalTypeAdapter: TypeAdapterFactory = n.a(BigDecimal::class.java, BigDecimalTypeAdapter())
+        val bigDecimalTypeAdapter: TypeAdapterFactory = TypeAdapters.newFactory(BigDecimal::class.java, BigDecimalTypeAdapter())
 
-        val doubleTypeAdapter: TypeAdapterFactory = n.a(Double::class.javaPrimitiveType, DoubleTypeAdapter())
+        val doubleTypeAdapter: TypeAdapterFactory = TypeAdapters.newFactory(Double::class.javaPrimitiveType, DoubleTypeAdapter())
 
-        val floatTypeAdapter: TypeAdapterFactory = n.a(Float::class.javaPrimitiveType, FloatTypeAdapter())
+        val floatTypeAdapter: TypeAdapterFactory = TypeAdapters.newFactory(Float::class.javaPrimitiveType, FloatTypeAdapter())
 
-        val intTypeAdapter: TypeAdapterFactory = n.a(Int::class.javaPrimitiveType, IntegerTypeAdapter())
+        val intTypeAdapter: TypeAdapterFactory = TypeAdapters.newFactory(Int::class.javaPrimitiveType, IntegerTypeAdapter())
 
-        val longTypeAdapter: TypeAdapterFactory = n.a(Long::class.javaPrimitiveType, LongTypeAdapter())
+        val longTypeAdapter: TypeAdapterFactory = TypeAdapters.newFactory(Long::class.javaPrimitiveType, LongTypeAdapter())
 
         // serializeNulls keeps null fields in the output instead of dropping them;
         // enableComplexMapKeySerialization writes maps with non-string keys as arrays of key/value

@@ -3,20 +3,20 @@ package com.obvadex.library.common.utility.gson.adapter
 import com.obvadex.library.common.utility.ext.isNotNullOrBlack
 import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonToken
-import com.google.gson.stream.a_2
-import com.google.gson.stream.b
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonWriter
 
 class BooleanTypeAdapter : TypeAdapter<Boolean>() {
 
-    override fun write(out: b?, value: Boolean?) {
-        out?.a(value)
+    override fun write(out: JsonWriter?, value: Boolean?) {
+        out?.value(value)
     }
 
-    override fun read(reader: a_2): Boolean? {
+    override fun read(reader: JsonReader): Boolean? {
         when (reader.peek()) {
-            JsonToken.BOOLEAN -> return reader.C()
+            JsonToken.BOOLEAN -> return reader.nextBoolean()
             JsonToken.STRING -> {
-                val value = reader.I()
+                val value = reader.nextString()
                 return if (isNotNullOrBlack(value)) {
                     // toBoolean is true only for "true" in any letter case, so "1" or "yes" become
                     // false.
@@ -28,17 +28,17 @@ class BooleanTypeAdapter : TypeAdapter<Boolean>() {
             }
             JsonToken.NUMBER -> {
                 //int值为0 则为false 非0为true
-                val value = reader.E()
+                val value = reader.nextInt()
                 return value != 0
             }
             JsonToken.NULL -> {
-                reader.H()
+                reader.nextNull()
                 return null
             }
             else -> {}
         }
         // Tokens not handled above, such as an object or array, end up here and yield null.
-        reader.J()
+        reader.skipValue()
         return null
     }
 }

@@ -3,20 +3,20 @@ package com.obvadex.library.common.utility.gson.adapter
 import com.obvadex.library.common.utility.ext.isNotNullOrBlack
 import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonToken
-import com.google.gson.stream.a_2
-import com.google.gson.stream.b
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonWriter
 
 class DoubleTypeAdapter : TypeAdapter<Double>() {
 
-    override fun write(out: b?, value: Double?) {
-        out?.a(value)
+    override fun write(out: JsonWriter?, value: Double?) {
+        out?.value(value)
     }
 
-    override fun read(reader: a_2): Double? {
+    override fun read(reader: JsonReader): Double? {
         when (reader.peek()) {
-            JsonToken.NUMBER -> return reader.D()
+            JsonToken.NUMBER -> return reader.nextDouble()
             JsonToken.STRING -> {
-                val value = reader.I()
+                val value = reader.nextString()
                 return if (isNotNullOrBlack(value)) {
                     // A numeric string such as "3.5" parses to 3.5; a blank string gives 0.0,
                     // while other text throws NumberFormatException.
@@ -26,13 +26,13 @@ class DoubleTypeAdapter : TypeAdapter<Double>() {
                 }
             }
             JsonToken.NULL -> {
-                reader.H()
+                reader.nextNull()
                 return null
             }
             else -> {}
         }
         // Tokens other than number, string or null end up here and yield null.
-        reader.J()
+        reader.skipValue()
         return null
     }
 }

@@ -3,21 +3,21 @@ package com.obvadex.library.common.utility.gson.adapter
 import com.obvadex.library.common.utility.ext.isNotNullOrBlack
 import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonToken
-import com.google.gson.stream.a_2
-import com.google.gson.stream.b
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonWriter
 
 class FloatTypeAdapter : TypeAdapter<Float>() {
 
-    override fun write(out: b?, value: Float?) {
-        out?.a(value)
+    override fun write(out: JsonWriter?, value: Float?) {
+        out?.value(value)
     }
 
-    override fun read(reader: a_2): Float? {
+    override fun read(reader: JsonReader): Float? {
         when (reader.peek()) {
             // toFloat rounds to float precision, so 16777217 becomes 16777216.
-            JsonToken.NUMBER -> return reader.D().toFloat()
+            JsonToken.NUMBER -> return reader.nextDouble().toFloat()
             JsonToken.STRING -> {
-                val value = reader.I()
+                val value = reader.nextString()
                 return if (isNotNullOrBlack(value)) {
                     // A numeric string such as "2.5" gives 2.5f; a blank string gives 0.0f, while
                     // other text throws NumberFormatException.
@@ -27,12 +27,12 @@ class FloatTypeAdapter : TypeAdapter<Float>() {
                 }
             }
             JsonToken.NULL -> {
-                reader.H()
+                reader.nextNull()
                 return null
             }
             else -> {}
         }
-        reader.J()
+        reader.skipValue()
         return null
     }
 }

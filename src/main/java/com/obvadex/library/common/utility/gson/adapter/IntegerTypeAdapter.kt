@@ -2,32 +2,32 @@ package com.obvadex.library.common.utility.gson.adapter
 
 import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonToken
-import com.google.gson.stream.a_2
-import com.google.gson.stream.b
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonWriter
 import java.math.BigDecimal
 
 class IntegerTypeAdapter : TypeAdapter<Int>() {
 
-    override fun write(out: b?, value: Int?) {
-        out?.a(value)
+    override fun write(out: JsonWriter?, value: Int?) {
+        out?.value(value)
     }
 
-    override fun read(reader: a_2): Int? {
+    override fun read(reader: JsonReader): Int? {
 
 
         when (reader.peek()) {
             JsonToken.NUMBER ->
                 try {
-                    return reader.E()
+                    return reader.nextInt()
                 } catch (e: NumberFormatException) {
                     // A fractional number fails the integer read and is truncated toward zero by
                     // toInt(), so 2.9 gives 2.
-                    return reader.D().toInt()
+                    return reader.nextDouble().toInt()
                 }
 
 
             JsonToken.STRING -> {
-                val value = reader.I()
+                val value = reader.nextString()
                 try {
                     return Integer.parseInt(value)
                 } catch (e: NumberFormatException) {
@@ -38,12 +38,12 @@ class IntegerTypeAdapter : TypeAdapter<Int>() {
 
             }
             JsonToken.NULL -> {
-                reader.H()
+                reader.nextNull()
                 return null
             }
             else -> {}
         }
-        reader.J()
+        reader.skipValue()
         return null
     }
 }

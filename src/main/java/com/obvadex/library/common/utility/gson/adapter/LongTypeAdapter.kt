@@ -3,32 +3,32 @@ package com.obvadex.library.common.utility.gson.adapter
 import com.obvadex.library.common.utility.ext.isNotNullOrBlack
 import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonToken
-import com.google.gson.stream.a_2
-import com.google.gson.stream.b
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonWriter
 import java.math.BigDecimal
 
 class LongTypeAdapter : TypeAdapter<Long>() {
 
-    override fun write(out: b?, value: Long?) {
-        out?.a(value)
+    override fun write(out: JsonWriter?, value: Long?) {
+        out?.value(value)
     }
 
-    override fun read(reader: a_2): Long? {
+    override fun read(reader: JsonReader): Long? {
         when (reader.peek()) {
             JsonToken.NUMBER -> {
                 var value: Long
                 try {
-                    value = reader.F()
+                    value = reader.nextLong()
                 } catch (e: NumberFormatException) {
                     // If the direct read fails, BigDecimal.toLong drops any fraction, so 1.5 gives
                     // 1 and 1e3 gives 1000.
-                    value = BigDecimal(reader.I()).toLong()
+                    value = BigDecimal(reader.nextString()).toLong()
                 }
 
                 return value
             }
             JsonToken.STRING -> {
-                val value = reader.I()
+                val value = reader.nextString()
                 return if (isNotNullOrBlack(value)) {
                     try {
                         // "12" parses directly; "12.7" fails toLong and falls back to BigDecimal,
@@ -45,12 +45,12 @@ class LongTypeAdapter : TypeAdapter<Long>() {
             }
 
             JsonToken.NULL -> {
-                reader.H()
+                reader.nextNull()
                 return null
             }
             else -> {}
         }
-        reader.J()
+        reader.skipValue()
         return null
     }
 }

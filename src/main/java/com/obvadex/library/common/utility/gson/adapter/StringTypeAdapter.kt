@@ -2,30 +2,30 @@ package com.obvadex.library.common.utility.gson.adapter
 
 import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonToken
-import com.google.gson.stream.a_2
-import com.google.gson.stream.b
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonWriter
 
 class StringTypeAdapter : TypeAdapter<String>() {
 
-    override fun write(out: b?, value: String?) {
-        out?.e(value)
+    override fun write(out: JsonWriter?, value: String?) {
+        out?.value(value)
     }
 
-    override fun read(reader: a_2): String? {
+    override fun read(reader: JsonReader): String? {
 
         when (reader.peek()) {
-            JsonToken.STRING, JsonToken.NUMBER -> return reader.I()
+            JsonToken.STRING, JsonToken.NUMBER -> return reader.nextString()
             // A boolean becomes the text "true" or "false".
-            JsonToken.BOOLEAN -> return reader.C().toString()
+            JsonToken.BOOLEAN -> return reader.nextBoolean().toString()
             JsonToken.NULL -> {
-                reader.H()
+                reader.nextNull()
                 // JSON null maps to an empty string, not null; the unhandled tokens below do the
                 // same.
                 return ""
             }
             else -> {}
         }
-        reader.J()
+        reader.skipValue()
         return ""
     }
 }

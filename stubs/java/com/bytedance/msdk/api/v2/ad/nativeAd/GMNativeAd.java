@@ -1,0 +1,28 @@
+/*
+ * Stand-in for the ad mediation SDK (com.bytedance.msdk), which is not served: a native feed ad.
+ */
+package com.bytedance.msdk.api.v2.ad.nativeAd;
+
+/** A native feed ad for one ad unit. */
+public class GMNativeAd {
+
+    private final String adUnitId;
+
+    public GMNativeAd(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    /** The price estimate in cents, derived from the ad unit; null without a unit. */
+    public String getPreEcpm() {
+        return isBlank(adUnitId) ? null : String.valueOf(100 + Math.floorMod(adUnitId.hashCode(), 4900));
+    }
+
+    /** The id of the network's ad slot that serves this unit; null without a unit. */
+    public String getAdNetworkRitId() {
+        return isBlank(adUnitId) ? null : String.valueOf(100000000 + Math.floorMod(adUnitId.hashCode(), 900000000));
+    }
+
+    private static boolean isBlank(String s) {
+        return s == null || s.trim().isEmpty();
+    }
+}
