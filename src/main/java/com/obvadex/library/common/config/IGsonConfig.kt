@@ -1,12 +1,6 @@
 package com.obvadex.library.common.config
 
-import android.content.Context
-import com.google.gson.GsonBuilder
-
 /**
- * Extra settings for the Gson builder.
+ * Extra settings for the Gson builder, held by GlobalConfigModule.
  */
-interface IGsonConfig {
-
-    fun applyOptions(context: Context, builder: GsonBuilder)
-}
+interface IGsonConfig

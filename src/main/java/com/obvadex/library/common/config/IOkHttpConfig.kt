@@ -1,12 +1,6 @@
 package com.obvadex.library.common.config
 
-import android.content.Context
-import okhttp3.OkHttpClient
-
 /**
- * Extra settings for the OkHttp client builder.
+ * Extra settings for the OkHttp client builder, held by GlobalConfigModule.
  */
-interface IOkHttpConfig {
-
-    fun applyOptions(context: Context, builder: OkHttpClient.Builder)
-}
+interface IOkHttpConfig

@@ -1,12 +1,6 @@
 package com.obvadex.library.common.config
 
-import android.content.Context
-import retrofit2.Retrofit
-
 /**
- * Extra settings for the Retrofit builder.
+ * Extra settings for the Retrofit builder, held by GlobalConfigModule.
  */
-interface IRetrofitConfig {
-
-    fun applyOptions(context: Context, builder: Retrofit.Builder)
-}
+interface IRetrofitConfig

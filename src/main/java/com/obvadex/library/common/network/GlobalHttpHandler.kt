@@ -1,25 +1,14 @@
 package com.obvadex.library.common.network
 
-import okhttp3.Interceptor
-import okhttp3.Response
-
 /**
- * Global handling of HTTP responses.
+ * Global handling of HTTP responses, held by GlobalConfigModule.
  */
 interface GlobalHttpHandler {
 
-    /**
-     * Called with each response; returns the response to hand on.
-     */
-    fun onHttpResultResponse(chain: Interceptor.Chain, response: Response): Response
-
     companion object {
         /**
-         * Passes every response through unchanged.
+         * Leaves every response as it is.
          */
-        val defaultHandler: GlobalHttpHandler = object : GlobalHttpHandler {
-            override fun onHttpResultResponse(chain: Interceptor.Chain, response: Response): Response =
-                response
-        }
+        val defaultHandler: GlobalHttpHandler = object : GlobalHttpHandler {}
     }
 }
