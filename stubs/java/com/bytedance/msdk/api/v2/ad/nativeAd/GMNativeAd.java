@@ -3,6 +3,8 @@
  */
 package com.bytedance.msdk.api.v2.ad.nativeAd;
 
+import com.bytedance.msdk.api.v2.ad.AdUnits;
+
 /** A native feed ad for one ad unit. */
 public class GMNativeAd {
 
@@ -14,15 +16,11 @@ public class GMNativeAd {
 
     /** The price estimate in cents, derived from the ad unit; null without a unit. */
     public String getPreEcpm() {
-        return isBlank(adUnitId) ? null : String.valueOf(100 + Math.floorMod(adUnitId.hashCode(), 4900));
+        return AdUnits.preEcpm(adUnitId);
     }
 
     /** The id of the network's ad slot that serves this unit; null without a unit. */
     public String getAdNetworkRitId() {
-        return isBlank(adUnitId) ? null : String.valueOf(100000000 + Math.floorMod(adUnitId.hashCode(), 900000000));
-    }
-
-    private static boolean isBlank(String s) {
-        return s == null || s.trim().isEmpty();
+        return AdUnits.ritId(adUnitId);
     }
 }

@@ -9,6 +9,7 @@ import android.os.Looper;
 
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.reward.RewardItem;
+import com.bytedance.msdk.api.v2.ad.AdUnits;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 
 import java.util.Collections;
@@ -43,7 +44,7 @@ public class GMRewardAd {
 
     /** Loads the ad: onRewardVideoAdLoad then onRewardVideoCached, or onRewardVideoLoadFail for a blank unit. */
     public void loadAd(GMAdSlotRewardVideo adSlot, final GMRewardedAdLoadCallback callback) {
-        if (adUnitId == null || adUnitId.trim().isEmpty()) {
+        if (AdUnits.isBlank(adUnitId)) {
             mainHandler.post(() -> callback.onRewardVideoLoadFail(new AdError(ERROR_NO_AD_UNIT, "ad unit id is blank")));
             return;
         }
@@ -79,12 +80,12 @@ public class GMRewardAd {
 
     /** The price estimate in cents, derived from the ad unit; null without a unit. */
     public String getPreEcpm() {
-        return isBlank(adUnitId) ? null : String.valueOf(100 + Math.floorMod(adUnitId.hashCode(), 4900));
+        return AdUnits.preEcpm(adUnitId);
     }
 
     /** The id of the network's ad slot that serves this unit; null without a unit. */
     public String getAdNetworkRitId() {
-        return isBlank(adUnitId) ? null : String.valueOf(100000000 + Math.floorMod(adUnitId.hashCode(), 900000000));
+        return AdUnits.ritId(adUnitId);
     }
 
     /** The network slots that answered the load. */
@@ -106,10 +107,6 @@ public class GMRewardAd {
                 event.fire(l);
             }
         });
-    }
-
-    private static boolean isBlank(String s) {
-        return s == null || s.trim().isEmpty();
     }
 
     private interface Event {

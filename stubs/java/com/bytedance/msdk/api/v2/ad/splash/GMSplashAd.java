@@ -12,6 +12,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.bytedance.msdk.api.AdError;
+import com.bytedance.msdk.api.v2.ad.AdUnits;
 
 /**
  * A splash ad for one ad unit. Once shown, its view fills the container: a click on it reports
@@ -58,10 +59,10 @@ public class GMSplashAd {
      * load fails.
      */
     public void loadAd(String fallbackAppId, String fallbackAdUnitId, final GMSplashAdLoadCallback callback) {
-        if (isBlank(adUnitId) && !isBlank(fallbackAppId) && !isBlank(fallbackAdUnitId)) {
+        if (AdUnits.isBlank(adUnitId) && !AdUnits.isBlank(fallbackAppId) && !AdUnits.isBlank(fallbackAdUnitId)) {
             adUnitId = fallbackAdUnitId;
         }
-        if (isBlank(adUnitId)) {
+        if (AdUnits.isBlank(adUnitId)) {
             mainHandler.post(() -> callback.onSplashAdLoadFail(new AdError(ERROR_NO_AD_UNIT, "ad unit id is blank")));
             return;
         }
@@ -105,17 +106,17 @@ public class GMSplashAd {
 
     /** The price estimate in cents, derived from the ad unit; null without a unit. */
     public String getPreEcpm() {
-        return isBlank(adUnitId) ? null : String.valueOf(100 + Math.floorMod(adUnitId.hashCode(), 4900));
+        return AdUnits.preEcpm(adUnitId);
     }
 
     /** The id of the network's ad slot that serves this unit; null without a unit. */
     public String getAdNetworkRitId() {
-        return isBlank(adUnitId) ? null : String.valueOf(100000000 + Math.floorMod(adUnitId.hashCode(), 900000000));
+        return AdUnits.ritId(adUnitId);
     }
 
     /** The network that serves this unit (1 to 8), derived from the ad unit; 0 without a unit. */
     public int getAdNetworkPlatformId() {
-        return isBlank(adUnitId) ? 0 : 1 + Math.floorMod(adUnitId.hashCode(), 8);
+        return AdUnits.isBlank(adUnitId) ? 0 : 1 + Math.floorMod(adUnitId.hashCode(), 8);
     }
 
     /** Removes the ad's view and drops the listener and any pending events. */
@@ -142,9 +143,5 @@ public class GMSplashAd {
                 listener.onAdDismiss();
             }
         }
-    }
-
-    private static boolean isBlank(String s) {
-        return s == null || s.trim().isEmpty();
     }
 }
