@@ -83,9 +83,10 @@ object RewardVideoManager {
   @JvmStatic
   fun loadAndShow(activity: Activity, adUnitId: String?, callback: RewardAdCallback?) {
     LogUtil.d("isReady:${rewardAd?.isReady}")
-    // Reuses an ad that is already cached and ready; otherwise starts a fresh load that shows
-    // itself once cached.
+    // Reuses an ad that is already cached and ready; otherwise destroys the unready one and starts
+    // a fresh load that shows itself once cached.
     if (!showIfReady(activity)) {
+      destroy()
       rewardAd = GMRewardAd(activity, adUnitId)
       val adSlot = GMAdSlotRewardVideo.Builder()
           .setMuted(true)
@@ -107,7 +108,6 @@ object RewardVideoManager {
         override fun onRewardVideoAdLoad() {
           LogUtil.e("load RewardVideo ad success !" + rewardAd?.isReady)
           LogUtil.d("reward ad loadinfos: " + rewardAd?.adLoadInfoList)
-          setCached(true)
         }
 
         override fun onRewardVideoLoadFail(adError: AdError) {

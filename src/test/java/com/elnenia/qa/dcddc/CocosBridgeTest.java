@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.os.Looper;
 
 import com.alibaba.fastjson.JSONObject;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
@@ -104,6 +106,20 @@ public class CocosBridgeTest {
         Await.until(() -> !replies("lookVideo").isEmpty());
         assertEquals("ad unit id is blank", replies("lookVideo").get(0).getString("error"));
         assertEquals("daily", replies("lookVideo").get(0).getString("type"));
+    }
+
+    @Test
+    public void freshRewardAdDropsUnreadyOneAndShowsOnceCached() {
+        RewardVideoManager.loadRewardVideo(activity, "unit-a", null);
+        GMRewardAd preloaded = RewardVideoManager.INSTANCE.getRewardAd();
+        RewardVideoManager.loadAndShow(activity, "unit-b", null);
+        GMRewardAd fresh = RewardVideoManager.INSTANCE.getRewardAd();
+        while (!fresh.isReady()) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        assertFalse(RewardVideoManager.INSTANCE.isCached()); // loaded, media not cached yet
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(preloaded.isReady()); // destroyed before it finished loading
     }
 
     @Test

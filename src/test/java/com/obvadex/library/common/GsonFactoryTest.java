@@ -43,11 +43,12 @@ public class GsonFactoryTest {
         assertEquals(7, t.i);
         assertEquals(12, t.l);
 
-        Bean blank = read("{'b':'','d':' ','dbl':'','f':'','l':''}");
+        Bean blank = read("{'b':'','d':' ','dbl':'','f':'','i':' ','l':''}");
         assertFalse(blank.b);
         assertEquals(0, blank.d.signum());
         assertEquals(0, blank.dbl, 0);
         assertEquals(0, blank.f, 0);
+        assertEquals(0, blank.i);
         assertEquals(0, blank.l);
     }
 

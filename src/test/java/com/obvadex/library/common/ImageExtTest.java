@@ -7,6 +7,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPoolAdapter;
@@ -31,21 +32,36 @@ public class ImageExtTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
 
-    private static Bitmap opaque() {
-        Bitmap bitmap = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
+    private static Bitmap opaque(int width) {
+        Bitmap bitmap = Bitmap.createBitmap(width, 40, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.RED);
         return bitmap;
     }
 
-    @Test
-    public void localFileReachesImageView() throws Exception {
+    private static String pngFile(int width) throws Exception {
         File file = File.createTempFile("img", ".png");
         try (FileOutputStream out = new FileOutputStream(file)) {
-            opaque().compress(Bitmap.CompressFormat.PNG, 100, out);
+            opaque(width).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+        return file.getAbsolutePath();
+    }
+
+    @Test
+    public void localFileReachesImageView() throws Exception {
         ImageView view = new ImageView(context);
-        ImageExtKtKt.image(view, context, file.getAbsolutePath(), 20, -1);
+        ImageExtKtKt.image(view, context, pngFile(40), 20, -1);
         Await.until(() -> view.getDrawable() instanceof BitmapDrawable);
+    }
+
+    @Test
+    public void topRadiusImageRoundsTheCroppedImage() throws Exception {
+        ImageView view = new ImageView(context);
+        view.setLayoutParams(new ViewGroup.LayoutParams(40, 40));
+        ImageExtKtKt.listTopRadiusImage(view, context, pngFile(80), 8, -1);
+        Await.until(() -> view.getDrawable() instanceof BitmapDrawable);
+        Bitmap shown = ((BitmapDrawable) view.getDrawable()).getBitmap();
+        assertEquals(40, shown.getWidth());
+        assertEquals(0, Color.alpha(shown.getPixel(0, 0)));
     }
 
     @Test
@@ -62,6 +78,6 @@ public class ImageExtTest {
     private Bitmap round(CornerType type) {
         BitmapPoolAdapter pool = new BitmapPoolAdapter();
         return new RoundedCornersTransformation(8, 0, type)
-                .transform(context, BitmapResource.obtain(opaque(), pool), 40, 40).get();
+                .transform(context, BitmapResource.obtain(opaque(40), pool), 40, 40).get();
     }
 }

@@ -76,8 +76,8 @@ fun ImageView.listTopRadiusImage(
 ) {
     val options = RequestOptions().placeholder(placeholder)
         .transform(
-            RoundedCornersTransformation(topRadius, 0, RoundedCornersTransformation.CornerType.TOP),
-            CenterCrop()
+            CenterCrop(),
+            RoundedCornersTransformation(topRadius, 0, RoundedCornersTransformation.CornerType.TOP)
         )
     displayImage(context, url, options, this)
 }

@@ -1,5 +1,6 @@
 package com.obvadex.library.common.utility.gson.adapter
 
+import com.obvadex.library.common.utility.ext.isNotNullOrBlack
 import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonReader
@@ -28,12 +29,16 @@ class IntegerTypeAdapter : TypeAdapter<Int>() {
 
             JsonToken.STRING -> {
                 val value = reader.nextString()
+                if (!isNotNullOrBlack(value)) {
+                    // A blank string gives 0, not null.
+                    return 0
+                }
                 try {
                     return Integer.parseInt(value)
                 } catch (e: NumberFormatException) {
-                    // Non-integer text goes through BigDecimal and float before toInt, so "2.9"
-                    // gives 2 and "123456789.0" gives 123456792 after float rounding.
-                    return BigDecimal(value).toFloat().toInt()
+                    // Non-integer text goes through BigDecimal and double before toInt, so "2.9"
+                    // gives 2 and "123456789.5" gives 123456789.
+                    return BigDecimal(value).toDouble().toInt()
                 }
 
             }
