@@ -2,7 +2,7 @@ package com.obvadex.library.common;
 
 import static org.junit.Assert.assertEquals;
 
-import com.obvadex.library.common.utility.ext.AnyExtKtKt;
+import com.obvadex.library.common.utility.ext.AnyExtKt;
 import com.obvadex.library.common.utils.EmptyUtil;
 
 import org.junit.Test;
@@ -30,7 +30,7 @@ public class EmptyUtilTest {
 
     private static void check(Object o, boolean empty) {
         assertEquals(empty, EmptyUtil.isEmpty(o));
-        assertEquals(empty, AnyExtKtKt.isNull(o));
-        assertEquals(!empty, AnyExtKtKt.isNotNull(o));
+        assertEquals(empty, AnyExtKt.isNull(o));
+        assertEquals(!empty, AnyExtKt.isNotNull(o));
     }
 }

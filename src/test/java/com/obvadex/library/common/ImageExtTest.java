@@ -15,7 +15,7 @@ import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 import com.elnenia.qa.dcddc.Await;
 import com.obvadex.library.common.transformations.RoundedCornersTransformation;
 import com.obvadex.library.common.transformations.RoundedCornersTransformation.CornerType;
-import com.obvadex.library.common.utility.ext.ImageExtKtKt;
+import com.obvadex.library.common.utility.ext.ImageExtKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,7 +49,7 @@ public class ImageExtTest {
     @Test
     public void localFileReachesImageView() throws Exception {
         ImageView view = new ImageView(context);
-        ImageExtKtKt.image(view, context, pngFile(40), 20, -1);
+        ImageExtKt.image(view, context, pngFile(40), 20, -1);
         Await.until(() -> view.getDrawable() instanceof BitmapDrawable);
     }
 
@@ -57,7 +57,7 @@ public class ImageExtTest {
     public void topRadiusImageRoundsTheCroppedImage() throws Exception {
         ImageView view = new ImageView(context);
         view.setLayoutParams(new ViewGroup.LayoutParams(40, 40));
-        ImageExtKtKt.listTopRadiusImage(view, context, pngFile(80), 8, -1);
+        ImageExtKt.listTopRadiusImage(view, context, pngFile(80), 8, -1);
         Await.until(() -> view.getDrawable() instanceof BitmapDrawable);
         Bitmap shown = ((BitmapDrawable) view.getDrawable()).getBitmap();
         assertEquals(40, shown.getWidth());
