@@ -9,7 +9,7 @@ import com.bytedance.msdk.api.v2.ad.reward.GMRewardAd
  */
 abstract class RewardAdCallback {
 
-    abstract fun onRewardVerify(p0: RewardItem?)
+    abstract fun onRewardVerify(rewardItem: RewardItem?)
     abstract fun onRewardClick()
     abstract fun onRewardedAdShow(validCached: Boolean, rewardAd: GMRewardAd?)
     abstract fun onRewardError(msg: String)

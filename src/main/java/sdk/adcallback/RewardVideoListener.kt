@@ -7,6 +7,6 @@ package sdk.adcallback
 interface RewardVideoListener {
 
     fun onRewardVideoAdLoad()
-    fun onRewardVideoLoadFail2()
+    fun onRewardVideoLoadFail()
     fun onRewardVideoCached()
 }

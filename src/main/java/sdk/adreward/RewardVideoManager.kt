@@ -75,7 +75,7 @@ object RewardVideoManager {
       override fun onRewardVideoLoadFail(adError: AdError) {
         LogUtil.e("load RewardVideo ad error : ${adError.code}, ${adError.message}")
         LogUtil.d("reward ad loadinfos: " + rewardAd?.adLoadInfoList)
-        listener?.onRewardVideoLoadFail2()
+        listener?.onRewardVideoLoadFail()
       }
     })
   }

@@ -57,7 +57,7 @@ public class AppActivity extends Cocos2dxActivity {
         // tells which event fired.
         RewardVideoManager.loadAndShow(AppActivity.instance, adUnitId, new RewardAdCallback() {
             @Override
-            public void onRewardedAdShow(boolean rewarded, GMRewardAd gmRewardAd) {
+            public void onRewardedAdShow(boolean validCached, GMRewardAd gmRewardAd) {
                 LogUtil.d("onRewardedAdShow");
         
                 // ecpm reaches JS only when the ad object exists. The analytics upload and show
@@ -73,8 +73,7 @@ public class AppActivity extends Cocos2dxActivity {
                     CocosBridge.nativeCallJS(AppActivity.instance, "lookVideo", json.toJSONString());
                 }
         
-                boolean isReward = rewarded;
-                VideoManager.uploadAnalysis(gmRewardAd, isReward, jsonObject);
+                VideoManager.uploadAnalysis(gmRewardAd, validCached, jsonObject);
                 VideoManager.reportAdShow();
             }
     
@@ -200,9 +199,9 @@ public class AppActivity extends Cocos2dxActivity {
      * (already passed as the event id) are dropped, and every value becomes its string form. For
      * example, {"dot":"a","n":1,"x":null} sends event "a" with {"n":"1"}.
      */
-    public static void uploadAnalysis(String dot, String str) {
-        LogUtil.d("eventId:" + dot + ", json:" + str);
-        com.alibaba.fastjson.JSONObject jsonObject = JSON.parseObject(str);
+    public static void uploadAnalysis(String dot, String args) {
+        LogUtil.d("eventId:" + dot + ", json:" + args);
+        com.alibaba.fastjson.JSONObject jsonObject = JSON.parseObject(args);
 
         org.json.JSONObject json = new org.json.JSONObject();
         Set<Map.Entry<String, Object>> entries = jsonObject.entrySet();

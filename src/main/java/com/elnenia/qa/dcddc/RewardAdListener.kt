@@ -33,7 +33,7 @@ class RewardAdListener : RewardVideoListener {
     /**
      * Application preload advertising data
      */
-    override fun onRewardVideoLoadFail2() {
+    override fun onRewardVideoLoadFail() {
         LogUtil.d("preLoadRewardAd onRewardVideoLoadFail()")
 
         val pairs = arrayOf<Pair<String, Any?>>(

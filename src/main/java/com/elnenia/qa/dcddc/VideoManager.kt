@@ -19,11 +19,11 @@ import sdk.base.common.http.callback.HttpCallback
 object VideoManager {
     @JvmStatic
     fun uploadAnalysis(
-        ttNativeAd: GMRewardAd?, //穿山甲对象详细说见字段值
+        rewardAd: GMRewardAd?, //穿山甲对象详细说见字段值
         isAdvance: Boolean,
         dotJson: JSONObject) {
         tryCatch {
-            ttNativeAd?.let { item ->
+            rewardAd?.let { item ->
                 val sdkEcpm = item.preEcpm
                 val eventJson: org.json.JSONObject
                 if (sdkEcpm != null && sdkEcpm.toFloat() > 0) {//服务器下发回来的内容是字符串

@@ -20,16 +20,16 @@ object SplashAdManager {
 
     /**
      * Loads a splash ad for adUnitId and shows it in container once loaded, relaying every event
-     * to listener. appId and adUnitId2 name the fallback network the ad SDK uses when it has no
-     * configuration of its own.
+     * to listener. fallbackAppId and fallbackAdUnitId name the fallback network the ad SDK uses
+     * when it has no configuration of its own.
      */
     fun loadSplashAd(
         activity: Activity,
         container: ViewGroup,
         adUnitId: String,
         listener: SplashAdListener,
-        appId: String,
-        adUnitId2: String
+        fallbackAppId: String,
+        fallbackAdUnitId: String
     ) {
         splashAd?.destroy()
         val ad = GMSplashAd(activity, adUnitId)
@@ -43,7 +43,7 @@ object SplashAdManager {
 
             override fun onAdDismiss() = listener.onAdDismiss()
         })
-        ad.loadAd(appId, adUnitId2, object : GMSplashAdLoadCallback {
+        ad.loadAd(fallbackAppId, fallbackAdUnitId, object : GMSplashAdLoadCallback {
             override fun onSplashAdLoadSuccess() {
                 listener.onAdLoadSuccess(ad)
                 ad.showAd(container)

@@ -65,11 +65,11 @@ public final class LegacyDeviceIdLoader implements IdProvider, TokenListener {
     }
 
     @Override // com.velbeno.kuaishou.addfp.oaid.provider.TokenListener
-    public final void onTokenReceived(String str) {
+    public final void onTokenReceived(String token) {
         // The token is stored before the check, so an empty or null reply overwrites any earlier
         // token. On failure the provider argument is null.
-        this.token = str;
-        if (TextUtils.isEmpty(str)) {
+        this.token = token;
+        if (TextUtils.isEmpty(token)) {
             this.callback.onResult(false, null);
         } else {
             this.callback.onResult(true, this);

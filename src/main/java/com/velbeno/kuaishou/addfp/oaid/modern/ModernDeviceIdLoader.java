@@ -63,13 +63,13 @@ public final class ModernDeviceIdLoader implements IdProvider, TokenListener {
     }
 
     @Override // com.velbeno.kuaishou.addfp.oaid.provider.TokenListener
-    public final void onTokenReceived(String str) {
+    public final void onTokenReceived(String token) {
         // With no callback the reply is dropped and the stored token is left unchanged.
         if (this.callback != null) {
-            if (!TextUtils.isEmpty(str)) {
+            if (!TextUtils.isEmpty(token)) {
                 // Only a non-empty token is stored. After an empty or null reply, getToken can
                 // still return the earlier value.
-                this.token = str;
+                this.token = token;
                 this.callback.onResult(true, this);
                 return;
             }
