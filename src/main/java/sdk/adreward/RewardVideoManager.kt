@@ -3,7 +3,6 @@ package sdk.adreward
 import android.annotation.SuppressLint
 import android.app.Activity
 import com.bytedance.msdk.api.AdError
-import com.bytedance.msdk.api.TTVideoOption
 import com.bytedance.msdk.api.reward.RewardItem
 import com.bytedance.msdk.api.v2.ad.reward.GMRewardAd
 import com.bytedance.msdk.api.v2.ad.reward.GMRewardedAdListener
@@ -46,10 +45,6 @@ object RewardVideoManager {
   fun loadRewardVideo(activity: Activity, adUnitId: String, listener: RewardVideoListener?) {
     // Preloads without showing. The slot is muted, volume 0, orientation 1.
     rewardAd = GMRewardAd(activity, adUnitId)
-    val option = TTVideoOption.Builder()
-      .setMuted(true)
-      .setAdmobAppVolume(0f)
-      .build()
     val adSlot = GMAdSlotRewardVideo.Builder()
       .setMuted(true)
       .setVolume(0f)

@@ -18,7 +18,6 @@ import com.obvadex.library.common.utils.DeviceUtils;
 import com.obvadex.library.network.cache.model.CacheMode;
 import com.obvadex.library.network.exception.ApiException;
 import com.obvadex.library.network.request.ApiRequest;
-import com.obvadex.library.network.request.BaseRequest;
 import com.elnenia.qa.dcddc.bean.AdInfoBean;
 
 import sdk.analytics.AnalyticsTracker;
@@ -172,21 +171,21 @@ public class AppActivity extends Cocos2dxActivity {
         // the cache, so each call asks the server afresh.
         if (type.equals("mustLook")) {
 
-            BaseRequest request = NetworkApi.newRequest("https://api.rewardhub.example/v1.ad/waterfall");
+            ApiRequest request = NetworkApi.newRequest("https://api.rewardhub.example/v1.ad/waterfall");
             // The token from JS is forwarded unchanged as the Authorization header.
             request.header("Authorization", token);
             request.header("APP", "YOUR_APP_ID");
             request.param("ad", "3");
 
             request.cacheMode(CacheMode.NO_CACHE);
-            ((ApiRequest) request).execute(callback);
+            request.execute(callback);
         } else {
-            BaseRequest request = NetworkApi.newRequest("https://api.rewardhub.example/v1.ad/waterfall");
+            ApiRequest request = NetworkApi.newRequest("https://api.rewardhub.example/v1.ad/waterfall");
             request.header("Authorization", token);
             request.header("APP", "YOUR_APP_ID");
 
             request.cacheMode(CacheMode.NO_CACHE);
-            ((ApiRequest) request).execute(callback);
+            request.execute(callback);
         }
     }
 
@@ -201,17 +200,17 @@ public class AppActivity extends Cocos2dxActivity {
      */
     public static void uploadAnalysis(String dot, String args) {
         LogUtil.d("eventId:" + dot + ", json:" + args);
-        com.alibaba.fastjson.JSONObject jsonObject = JSON.parseObject(args);
+        JSONObject jsonObject = JSON.parseObject(args);
 
         org.json.JSONObject json = new org.json.JSONObject();
         Set<Map.Entry<String, Object>> entries = jsonObject.entrySet();
-        for (Map.Entry mapEntry : entries) {
+        for (Map.Entry<String, Object> mapEntry : entries) {
             if (mapEntry.getValue() == null) {
                 continue;
             }
             // A failing entry is logged and skipped; the remaining entries are still sent.
             try {
-                String key = (String) mapEntry.getKey();
+                String key = mapEntry.getKey();
                 if (key.equals("dot")) {
                     continue;
                 }
@@ -282,7 +281,7 @@ public class AppActivity extends Cocos2dxActivity {
         }
 
         getGLSurfaceView().setZOrderOnTop(true);
-        getGLSurfaceView().getHolder().setFormat(-3);
+        getGLSurfaceView().getHolder().setFormat(PixelFormat.TRANSLUCENT);
 
         instance = this;
 

@@ -20,7 +20,7 @@ public class CocosBridge {
         if (route.equals("wxLogin")) {
             AppActivity.wxLogin();
         } else if (route.equals("lookVideo")) {
-            com.alibaba.fastjson.JSONObject jsonObject = JSON.parseObject(args);
+            JSONObject jsonObject = JSON.parseObject(args);
             LogUtil.d("JSCallNative jsonObject:" + jsonObject);
 
             JSONObject dotJson = (JSONObject) jsonObject.get("dotJson");
@@ -29,7 +29,7 @@ public class CocosBridge {
         } else if (route.equals("preLoadRewardAd")) {
             AppActivity.preLoadRewardAd((String) JSON.parseObject(args).get("token"));
         } else if (route.equals("playDot")) {
-            com.alibaba.fastjson.JSONObject jsonObject = JSON.parseObject(args);
+            JSONObject jsonObject = JSON.parseObject(args);
             // The whole args string is passed on; uploadAnalysis drops the "dot" key itself.
             AppActivity.uploadAnalysis((String) jsonObject.get("dot"), args);
         } else if (route.equals("copy")) {
@@ -44,7 +44,6 @@ public class CocosBridge {
         // The escaping above replaces backslashes first so the ones added for quotes are not
         // doubled: a'b becomes a\'b. A null args is formatted as the text null.
         final String script = String.format("window[\"CocosCaller\"]('%s','%s');", route, safeArgs);
-        String result = "调用js" + script;
         // Evaluation is posted to the GL thread because callers include ad and network callbacks
         // on other threads.
         appActivity.runOnGLThread(new Runnable() {

@@ -4,8 +4,6 @@ import com.google.gson.Gson
 
 import java.util.concurrent.TimeUnit
 
-import kotlin.jvm.JvmStatic
-
 import okhttp3.OkHttpClient
 
 import retrofit2.Retrofit

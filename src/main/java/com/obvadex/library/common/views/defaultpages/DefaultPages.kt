@@ -21,10 +21,9 @@ object DefaultPages {
     @JvmStatic
     @JvmOverloads
     fun bindDefaultPages(targetView: View, onRetryEventListener: OnRetryEventListener? = null): DefaultPagesContainer {
-        val onIIndex: Int
         val parentView = targetView.parent as ViewGroup?
 
-        val onTryContainer = DefaultPagesContainer(targetView.context, targetView, onRetryEventListener)
+        val container = DefaultPagesContainer(targetView.context, targetView, onRetryEventListener)
 
         // If targetView has no parent, the container is created but not inserted anywhere; the
         // caller must add it.
@@ -39,15 +38,14 @@ object DefaultPages {
                     break
                 }
             }
-            onIIndex = index
             // The view must leave its parent first, since a View can have only one parent; the
             // container reuses its layoutParams so it lays out in the same place.
             parentView.removeView(targetView)
-            parentView.addView(onTryContainer, onIIndex, targetView.layoutParams)
+            parentView.addView(container, index, targetView.layoutParams)
         }
 
-        onTryContainer.initialization()
-        return onTryContainer
+        container.initialization()
+        return container
     }
 
 
@@ -69,11 +67,11 @@ object DefaultPages {
         contentView.removeView(targetView)
         val targetLayoutParams = targetView.layoutParams
 
-        val onTryContainer = DefaultPagesContainer(targetView.context, targetView, onTryListener)
-        contentView.addView(onTryContainer, 0, targetLayoutParams)
+        val container = DefaultPagesContainer(targetView.context, targetView, onTryListener)
+        contentView.addView(container, 0, targetLayoutParams)
 
-        onTryContainer.initialization()
+        container.initialization()
 
-        return onTryContainer
+        return container
     }
 }

@@ -22,7 +22,7 @@ public final class LegacyDeviceIdLoader implements IdProvider, TokenListener {
         this.callback = idCallback;
     }
 
-    @Override // com.velbeno.kuaishou.addfp.oaid.provider.IdProvider
+    @Override
     public final boolean checkSupported() {
         return LegacyIdClient.INSTANCE.isSupported();
     }
@@ -32,39 +32,38 @@ public final class LegacyDeviceIdLoader implements IdProvider, TokenListener {
         return null;
     }
 
-    @Override // com.velbeno.kuaishou.addfp.oaid.provider.IdProvider
+    @Override
     public final boolean isEnabled() {
         return false;
     }
 
-    @Override // com.velbeno.kuaishou.addfp.oaid.provider.IdProvider
+    @Override
     public final String getToken() {
         return this.token;
     }
 
-    @Override // com.velbeno.kuaishou.addfp.oaid.provider.IdProvider
+    @Override
     public final void cancel() {
         // Cancelling reports failure but still passes this provider. A failed token passes null
         // instead.
-        IdCallback idCallback = this.callback;
-        if (idCallback != null) {
-            idCallback.onResult(false, this);
+        if (this.callback != null) {
+            this.callback.onResult(false, this);
         }
     }
 
-    @Override // com.velbeno.kuaishou.addfp.oaid.provider.IdProvider
+    @Override
     public final void register(IdCallback idCallback) {
         // This loader is passed as the TokenListener, so the client's reply arrives in
         // onTokenReceived.
         LegacyIdClient.INSTANCE.bind(this.context, this);
     }
 
-    @Override // com.velbeno.kuaishou.addfp.oaid.provider.IdProvider
+    @Override
     public final void unregister() {
         LegacyIdClient.INSTANCE.unbind(this.context);
     }
 
-    @Override // com.velbeno.kuaishou.addfp.oaid.provider.TokenListener
+    @Override
     public final void onTokenReceived(String token) {
         // The token is stored before the check, so an empty or null reply overwrites any earlier
         // token. On failure the provider argument is null.

@@ -22,7 +22,7 @@ public final class ModernDeviceIdLoader implements IdProvider, TokenListener {
         this.callback = idCallback;
     }
 
-    @Override // com.velbeno.kuaishou.addfp.oaid.provider.IdProvider
+    @Override
     public final boolean checkSupported() {
         return ModernIdClient.INSTANCE.isSupported();
     }
@@ -32,37 +32,36 @@ public final class ModernDeviceIdLoader implements IdProvider, TokenListener {
         return null;
     }
 
-    @Override // com.velbeno.kuaishou.addfp.oaid.provider.IdProvider
+    @Override
     public final boolean isEnabled() {
         return false;
     }
 
-    @Override // com.velbeno.kuaishou.addfp.oaid.provider.IdProvider
+    @Override
     public final String getToken() {
         return this.token;
     }
 
-    @Override // com.velbeno.kuaishou.addfp.oaid.provider.IdProvider
+    @Override
     public final void cancel() {
-        IdCallback idCallback = this.callback;
-        if (idCallback != null) {
+        if (this.callback != null) {
             // Cancelling reports failure but still passes this provider, unlike a failed token,
             // which passes null.
-            idCallback.onResult(false, this);
+            this.callback.onResult(false, this);
         }
     }
 
-    @Override // com.velbeno.kuaishou.addfp.oaid.provider.IdProvider
+    @Override
     public final void register(IdCallback idCallback) {
         ModernIdClient.INSTANCE.bind(this.context, this);
     }
 
-    @Override // com.velbeno.kuaishou.addfp.oaid.provider.IdProvider
+    @Override
     public final void unregister() {
         ModernIdClient.INSTANCE.unbind(this.context);
     }
 
-    @Override // com.velbeno.kuaishou.addfp.oaid.provider.TokenListener
+    @Override
     public final void onTokenReceived(String token) {
         // With no callback the reply is dropped and the stored token is left unchanged.
         if (this.callback != null) {
