@@ -22,7 +22,7 @@ object GsonFactory {
      * double, float, int and long types.
      */
     fun createGsonBuilder(): GsonBuilder {
-        val gson = GsonBuilder()
+        val builder = GsonBuilder()
         val stringType: TypeAdapterFactory = TypeAdapters.newFactory(String::class.java, StringTypeAdapter())
 
         val booleanTypeAdapter: TypeAdapterFactory = TypeAdapters.newFactory(Boolean::class.javaPrimitiveType, BooleanTypeAdapter())
@@ -40,13 +40,13 @@ object GsonFactory {
         // serializeNulls keeps null fields in the output instead of dropping them;
         // enableComplexMapKeySerialization writes maps with non-string keys as arrays of key/value
         // pairs.
-        gson.registerTypeAdapterFactory(stringType).registerTypeAdapterFactory(booleanTypeAdapter)
+        builder.registerTypeAdapterFactory(stringType).registerTypeAdapterFactory(booleanTypeAdapter)
                 .registerTypeAdapterFactory(bigDecimalTypeAdapter).registerTypeAdapterFactory(doubleTypeAdapter)
                 .registerTypeAdapterFactory(floatTypeAdapter).registerTypeAdapterFactory(intTypeAdapter)
                 .registerTypeAdapterFactory(longTypeAdapter).serializeNulls()
                 .enableComplexMapKeySerialization()
         // The builder is returned rather than a Gson, so callers can add more settings before
         // create().
-        return gson
+        return builder
     }
 }
