@@ -21,7 +21,7 @@ object VideoManager {
     fun uploadAnalysis(
         rewardAd: GMRewardAd?, //穿山甲对象详细说见字段值
         isAdvance: Boolean,
-        dotJson: JSONObject) {
+        dotJson: JSONObject?) {
         tryCatch {
             rewardAd?.let { item ->
                 val sdkEcpm = item.preEcpm
@@ -61,7 +61,7 @@ object VideoManager {
                 }
 
                 if (dotJson.isNotNull()) {
-                    for ((key, value) in dotJson) {
+                    for ((key, value) in dotJson!!) {
                         eventJson.put(key, value)
                     }
                 }

@@ -91,6 +91,15 @@ public class CocosBridgeTest {
     }
 
     @Test
+    public void lookVideoWithoutDotJsonShowsAndReports() throws Exception {
+        CocosBridge.JSCallNative("lookVideo", "{\"type\":\"double\",\"token\":\"tok\"}");
+        server.takeRequest();
+        Await.until(() -> replies("lookVideo").size() >= 3);
+        assertEquals("close", replies("lookVideo").get(2).getString("close"));
+        assertEquals(1, events("advertisement").size());
+    }
+
+    @Test
     public void lookVideoErrorsReachJs() throws Exception {
         CocosBridge.JSCallNative("lookVideo", "{\"type\":\"daily\",\"token\":\"\",\"dotJson\":{}}");
         RecordedRequest request = server.takeRequest();
